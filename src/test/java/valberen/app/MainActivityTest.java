@@ -3,7 +3,6 @@ package valberen.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.content.ComponentName;
 import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +15,8 @@ public class MainActivityTest {
   @Test
   public void startsFromTheSplashThemeIntoTheAppTheme() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ComponentName name = new ComponentName(activity, MainActivity.class);
     assertEquals(R.style.Theme_App_SplashScreen,
-        activity.getPackageManager().getActivityInfo(name, 0).theme);
+        activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
     TypedValue primary = new TypedValue();
     activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, true);
     assertEquals(activity.getColor(R.color.colorPrimary), primary.data);
